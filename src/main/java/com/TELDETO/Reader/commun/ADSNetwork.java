@@ -1,0 +1,113 @@
+package com.TELDETO.Reader.commun;
+
+import android.annotation.SuppressLint;
+import android.app.ActionBar;
+import android.content.Context;
+import android.view.Gravity;
+import android.widget.LinearLayout;
+
+import com.TELDETO.Reader.activities.MainActivity;
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Wraps one reusable interstitial plus factory methods for banner containers; ad unit ids come
+ * from MainActivity.
+ */
+public class ADSNetwork {
+
+	private InterstitialAd InterstitialAd;
+	private	Context context;
+
+	/**
+	 * Any exception during ad setup is swallowed, so building this object never fails even when
+	 * ads cannot be set up.
+	 */
+	public ADSNetwork(Context context) {
+		this.context = context;
+		try {
+			findAd();
+		} catch (Exception e) {
+		}
+	}
+
+	private void findAd() {
+		// INTERSTITIAL
+		InterstitialAd = new InterstitialAd(context);
+		InterstitialAd.setAdUnitId(MainActivity.ADMOB_INTERSTITIAL);
+		InterstitialAd.loadAd(new AdRequest.Builder().build());
+		// After each close or load failure another ad is requested, so an ad can be ready for the
+		// next showFullInterstitial call.
+		InterstitialAd.setAdListener(new AdListener() {
+			@Override
+			public void onAdClosed() {
+				super.onAdClosed();
+
+				// Cache a new ad
+				InterstitialAd.loadAd(new AdRequest.Builder().build());
+			}
+
+			@Override
+			public void onAdFailedToLoad(int errorCode) {
+				super.onAdFailedToLoad(errorCode);
+				// Cache a new ad
+				InterstitialAd.loadAd(new AdRequest.Builder().build());
+			}
+		});
+	}
+
+	/**
+	 * Does nothing when no ad has finished loading; the request is not queued for later.
+	 */
+	public void showFullInterstitial() {
+		if (InterstitialAd.isLoaded()) {
+			InterstitialAd.show();
+		}
+	}
+
+	/**
+	 * ActionBar.LayoutParams needs API 11, which this annotation hides from lint.
+	 */
+	@SuppressLint("NewApi")
+	public LinearLayout banner() {
+		LinearLayout ll = new LinearLayout(this.context);
+		AdView adView = new AdView(this.context);
+
+		AdRequest adRequest = new AdRequest.Builder().build();
+
+		// Ad view position inside the ll.
+		ActionBar.LayoutParams lParams = new ActionBar.LayoutParams(
+				ActionBar.LayoutParams.WRAP_CONTENT,
+				ActionBar.LayoutParams.WRAP_CONTENT,
+				Gravity.CENTER);
+		adView.setLayoutParams(lParams);
+
+		adView.setAdUnitId(MainActivity.ADMOB_BANNER);
+		adView.setAdSize(AdSize.BANNER);
+		adView.loadAd(adRequest);
+
+		ll.addView(adView);
+		return ll;
+
+	}
+
+	/**
+	 * Same as banner but with the full-width smart size and no centering params.
+	 */
+	public LinearLayout smartBanner() {
+		LinearLayout ll = new LinearLayout(this.context);
+		AdView adView = new AdView(this.context);
+
+		AdRequest adRequest = new AdRequest.Builder().build();
+
+		adView.setAdUnitId(MainActivity.ADMOB_BANNER);
+		adView.setAdSize(AdSize.SMART_BANNER);
+		adView.loadAd(adRequest);
+		ll.addView(adView);
+		return ll;
+
+	}
+}
