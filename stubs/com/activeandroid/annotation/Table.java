@@ -1,0 +1,10 @@
+/* Stand-in for ActiveAndroid's @Table, which Maven Central does not serve. */
+package com.activeandroid.annotation;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Table {
+	String name();
+}
