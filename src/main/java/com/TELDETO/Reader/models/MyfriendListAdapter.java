@@ -55,6 +55,7 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		
 		btnFavori.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {
+				btnFavori = (Button) v;
 				manageFavoriButton(friend);
 			}
 		});
@@ -110,6 +111,9 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		
 		// Mise a jour de l'image du bouton
 		favoriButton(friend.active);
+		 // Asks the list to rebuild its rows so each one is drawn again from its friend's active
+		 // flag.
+		 notifyDataSetChanged();
 	}
 	
 	/**
@@ -123,8 +127,5 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 		else{
 			btnFavori.setBackgroundResource(R.drawable.favori_off);
 		}
-		 // Asks the list to rebuild its rows so each one is drawn again from its friend's active
-		 // flag.
-		 notifyDataSetChanged();
 	}
 }

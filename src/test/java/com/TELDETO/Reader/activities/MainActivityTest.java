@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.database.DataSetObserver;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -54,6 +55,17 @@ public class MainActivityTest {
 	public void rowShowsFavoriImageOfItsFriend() {
 		assertEquals(R.drawable.favori_on, favoriImage(0));
 		assertEquals(R.drawable.favori_off, favoriImage(1));
+	}
+
+	@Test
+	public void toggleRedrawsRowsOnce() {
+		final int[] changes = {0};
+		((ListView) activity.findViewById(R.id.lvFriends)).getAdapter().registerDataSetObserver(new DataSetObserver() {
+			public void onChanged() { changes[0]++; }
+		});
+		row(0, R.id.btnFriendFavori).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertEquals(1, changes[0]);
 	}
 
 	@Test
