@@ -21,9 +21,9 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main);
-		ListView friendList = (ListView) findViewById(R.id.lvFriends);
+		ListView friendList = findViewById(R.id.lvFriends);
 		friendList.setAdapter(new MyfriendListAdapter(this, new DataManager().findAllFriends()));
-		LinearLayout bannerLayout = (LinearLayout) findViewById(R.id.llBanner);
+		LinearLayout bannerLayout = findViewById(R.id.llBanner);
 		bannerLayout.addView(new ADSNetwork(this).banner());
 	}
 }

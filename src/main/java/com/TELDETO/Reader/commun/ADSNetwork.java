@@ -76,8 +76,6 @@ public class ADSNetwork {
 		LinearLayout ll = new LinearLayout(this.context);
 		AdView adView = new AdView(this.context);
 
-		AdRequest adRequest = new AdRequest.Builder().build();
-
 		// Ad view position inside the ll.
 		ActionBar.LayoutParams lParams = new ActionBar.LayoutParams(
 				ActionBar.LayoutParams.WRAP_CONTENT,
@@ -87,7 +85,7 @@ public class ADSNetwork {
 
 		adView.setAdUnitId(MainActivity.ADMOB_BANNER);
 		adView.setAdSize(AdSize.BANNER);
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 
 		ll.addView(adView);
 		return ll;
@@ -101,11 +99,9 @@ public class ADSNetwork {
 		LinearLayout ll = new LinearLayout(this.context);
 		AdView adView = new AdView(this.context);
 
-		AdRequest adRequest = new AdRequest.Builder().build();
-
 		adView.setAdUnitId(MainActivity.ADMOB_BANNER);
 		adView.setAdSize(AdSize.SMART_BANNER);
-		adView.loadAd(adRequest);
+		adView.loadAd(new AdRequest.Builder().build());
 		ll.addView(adView);
 		return ll;
 

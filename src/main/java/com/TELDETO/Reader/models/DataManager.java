@@ -14,9 +14,7 @@ public class DataManager {
 		
 		// Saving both inserts new friends and updates existing ones; the returned id is the row
 		// id.
-		long id = myfriend.save();
-		
-		return id;
+		return myfriend.save();
 	}
 
 	/**

@@ -39,8 +39,8 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		
 		View rowView = inflater.inflate(R.layout.friend_row, parent, false);
-		friendNameText = (TextView) rowView.findViewById(R.id.tvFriendName);
-		btnFavori = (Button) rowView.findViewById(R.id.btnFriendFavori);
+		friendNameText = rowView.findViewById(R.id.tvFriendName);
+		btnFavori = rowView.findViewById(R.id.btnFriendFavori);
 		
 		// Declared final so the click listener below captures this row's friend.
 		final Myfriend friend = values.get(position);
@@ -88,8 +88,7 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 	    	// ======================================
 			// Confirmation
 			// ======================================
-	    	Toast toast = Toast.makeText(context, contenu, Toast.LENGTH_SHORT);
-			toast.show();
+	    	Toast.makeText(context, contenu, Toast.LENGTH_SHORT).show();
 	    }
 		else{
 	    	// ======================================
@@ -105,8 +104,7 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 	    	// ======================================
 	    	// Confirmation
 	    	// ======================================
-	    	Toast toast = Toast.makeText(context, contenu, Toast.LENGTH_SHORT);
-	    	toast.show();
+	    	Toast.makeText(context, contenu, Toast.LENGTH_SHORT).show();
 	    }
 		
 		// Mise a jour de l'image du bouton
