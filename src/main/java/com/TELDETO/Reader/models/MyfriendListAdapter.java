@@ -30,10 +30,10 @@ public class MyfriendListAdapter extends ArrayAdapter<Myfriend> {
 	 * A new row is inflated on each call and convertView is ignored; the annotation silences the
 	 * lint warning about it.
 	 */
-	@SuppressLint("ViewHolder")
 	/**
 	 * Creation de la vue
 	 */
+	@SuppressLint("ViewHolder")
 	public View getView(int position, View convertView, ViewGroup parent) {
 		LayoutInflater inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
